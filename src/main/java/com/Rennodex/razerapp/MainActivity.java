@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 public class MainActivity extends Activity {
 	ImageButton onbtn;
 	ImageButton offbtn;
+	MediaPlayer mp;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -19,7 +20,7 @@ public class MainActivity extends Activity {
 		final Vibrator vibe = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
 		// The player and vibrator are created once and shared by both buttons, so the off button
 		// can stop what the on button began.
-		final MediaPlayer mp = MediaPlayer.create(this, R.raw.razsound);
+		mp = MediaPlayer.create(this, R.raw.razsound);
 		onbtn = (ImageButton)findViewById(R.id.onbtn);
 		onbtn.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -55,6 +56,12 @@ public class MainActivity extends Activity {
 		getMenuInflater().inflate(R.menu.main, menu);
 		// Returning true shows the inflated menu.
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 
 }

@@ -45,6 +45,12 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void destroyReleasesPlayer() {
+		Robolectric.buildActivity(MainActivity.class).setup().destroy();
+		assertEquals(State.END, player.getState());
+	}
+
+	@Test
 	public void onVibratesAndPlays() {
 		click(R.id.onbtn);
 		assertTrue(vibrator.isVibrating());
