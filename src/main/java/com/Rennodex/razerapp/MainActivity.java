@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 		// The player and vibrator are created once and shared by both buttons, so the off button
 		// can stop what the on button began.
 		mp = MediaPlayer.create(this, R.raw.razsound);
-		onbtn = (ImageButton)findViewById(R.id.onbtn);
+		onbtn = findViewById(R.id.onbtn);
 		onbtn.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 			}			
 		});
 		// This button is looked up by the id offpng, not an offbtn id.
-		offbtn = (ImageButton)findViewById(R.id.offpng);
+		offbtn = findViewById(R.id.offpng);
 		offbtn.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
